@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft/Forge host: the client, which here has only its particle engine.
+package net.minecraft.client;
+
+import net.minecraft.client.particle.ParticleEngine;
+
+public class Minecraft
+{
+    private static final Minecraft INSTANCE = new Minecraft();
+    public final ParticleEngine f_91061_ = new ParticleEngine();
+
+    public static Minecraft m_91087_()
+    {
+        return INSTANCE;
+    }
+}
