@@ -9,6 +9,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ItemStack
 {
+    public static final ItemStack EMPTY = new ItemStack((Item) null, 0, 0);
     private final ForgeRegistryEntry<?> type;
     private final int count;
     private int meta;

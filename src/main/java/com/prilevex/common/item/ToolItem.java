@@ -36,10 +36,13 @@ public class ToolItem extends Item
     public ItemStack getContainerItem(ItemStack itemstack)
     {
         // The stack that is returned comes from func_77946_l, changed by func_96631_a with amount
-        // 1.
+        // 1; a tool worn past its max damage breaks and leaves an empty stack.
         ItemStack stack = itemstack.func_77946_l();
 
-        stack.func_96631_a(1, field_77697_d, null);
+        if (stack.func_96631_a(1, field_77697_d, null))
+        {
+            return ItemStack.EMPTY;
+        }
 
         return stack;
     }

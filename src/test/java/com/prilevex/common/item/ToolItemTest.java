@@ -32,5 +32,6 @@ class ToolItemTest
         assertTrue(tool.hasContainerItem(used));
         assertEquals("conquest:chisel meta 6 x1", tool.getContainerItem(used).toString());
         assertEquals("conquest:chisel meta 5 x1", used.toString());
+        assertSame(ItemStack.EMPTY, tool.getContainerItem(new ItemStack(tool, 1, 149)));
     }
 }
