@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
  * subscriber to the other bus would mean the handler never runs.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
-public class qParticleFactory{
+public class ParticleFactoryRegistrar{
 
     /**
      * Runs when the particle factory registration event fires. Every animal particle type meant to
